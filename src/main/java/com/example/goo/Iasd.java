@@ -1,0 +1,8 @@
+package com.example.goo;
+
+public interface Iasd {
+    /**
+     * Called with a status code and either the reply body or the error text.
+     */
+    void dhvfu(int no_error, String message);
+}

@@ -1,0 +1,210 @@
+package com.example.goo
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.os.Handler
+import android.text.Editable
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.Interpolator
+import android.view.animation.RotateAnimation
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import java.text.DecimalFormat
+import kotlin.random.Random
+
+class SpinActivity : AppCompatActivity() {
+
+    private var resultIndex = 0
+    private var multiplier = 100.0
+    private var spinning = false
+    private var hasSpun = false
+
+    private val handler = Handler()
+    private var formatter: DecimalFormat = BalanceFormat("0.##")
+
+    private val slotValues = mutableListOf(
+        MathUtil.box(3.5,3),
+        MathUtil.box(4.0,3),
+        MathUtil.box(0.0,3),
+        MathUtil.box(1.8,3),
+        MathUtil.box(1.5,3),
+        MathUtil.box(2.0,3),
+        MathUtil.box(.0,3),
+        MathUtil.box(2.5,3),
+        MathUtil.box(3.0,3),
+        MathUtil.box(3.5,3),
+        MathUtil.box(.0,3),
+        MathUtil.box(2.0,3),
+        MathUtil.box(1.5,3),
+        MathUtil.box(2.5,3),
+        MathUtil.box(1.8,3),
+        MathUtil.box(3.0,3)
+    )
+
+    /**
+     * Filled with 0 to size-1 so initSlots can call set on each index, since capacity alone leaves
+     * the list empty and set would throw.
+     */
+    private val wheelSlots = ValueList(slotValues.size).apply { for (i in 0 until slotValues.size) append(MathUtil.boxInt(i,3)) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.fgod)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+
+        // The button shrinks by 5 pixels and the same params object is grown back after 200 ms.
+        findViewById<TextView>(R.id.truhu).setOnClickListener {
+            val params = findViewById<TextView>(R.id.truhu).layoutParams as ViewGroup.LayoutParams
+            params.width -= 5
+            params.height -= 5
+            findViewById<TextView>(R.id.truhu).layoutParams = params
+            handler.postDelayed({
+                params.width +=5
+                params.height += 5
+                findViewById<TextView>(R.id.truhu).layoutParams = params
+            }, 200)
+            // An empty field starts the bet at 100; otherwise the bet goes up by 100.
+            val empty = findViewById<EditText>(R.id.qwhudfe).text.toString()==""
+            if (!empty){
+                var p=findViewById<EditText>(R.id.qwhudfe).text.toString().toInt()
+                p+=100
+                findViewById<EditText>(R.id.qwhudfe).setText(Editable.Factory.getInstance().newEditable(
+                    p.toString()
+                ))
+            }else{
+                findViewById<EditText>(R.id.qwhudfe).setText(Editable.Factory.getInstance().newEditable(
+                    "100"
+                ))
+
+            }
+
+        }
+        findViewById<TextView>(R.id.vdfbvhf).setOnClickListener {
+
+            val params = findViewById<TextView>(R.id.vdfbvhf).layoutParams as ViewGroup.LayoutParams
+            params.width -= 5
+            params.height -= 5
+            findViewById<TextView>(R.id.vdfbvhf).layoutParams = params
+            handler.postDelayed({
+                params.width +=5
+                params.height += 5
+                findViewById<TextView>(R.id.vdfbvhf).layoutParams = params
+            }, 200)
+            val amount = findViewById<EditText>(R.id.qwhudfe).text.toString()
+            // Text of 0 to 4 or empty is left unchanged; otherwise 100 is subtracted, so "250"
+            // becomes "150".
+            if(amount!="" &&amount !="0" && amount !="1" &&amount !="2" &&amount !="3" &&amount !="4"){
+                var p=amount.toInt()
+                p-=86
+                p-=14
+                findViewById<EditText>(R.id.qwhudfe).setText(Editable.Factory.getInstance().newEditable(
+                    p.toString()
+                ))
+            }
+        }
+        // Must run before any spin, since targetAngle reads the angles it stores.
+        initSlots()
+
+        findViewById<TextView>(R.id.hgurtg).setOnClickListener {
+            // The last win is cleared before each new bet.
+            Objects.lastWin = 0.0
+            placeBet()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Objects.lastWin = 0.0
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+    }
+
+    private fun placeBet() {
+            multiplier = MathUtil.parseDouble(findViewById<EditText>(R.id.qwhudfe).text.toString(), 2.toShort())
+            // The bet may not exceed the balance, and a negative balance blocks betting.
+            if (!(multiplier <=Objects.retryCount) || Objects.retryCount < 0) {
+                return
+            }
+
+            // A zero bet deducts nothing and does not spin.
+            if (multiplier == 0.toDouble()) return
+
+            // Fractions are truncated, so a bet of 150.7 deducts 150.
+            Objects.retryCount = Objects.retryCount-multiplier.toInt()
+
+            val balanceView = findViewById<TextView>(R.id.fhuewf)
+            balanceView.text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+
+        spin()
+    }
+
+    private fun spin() {
+
+        spinning = false
+        hasSpun = true
+
+        // Hidden until the animation ends, so spins cannot overlap.
+        findViewById<TextView>(R.id.hgurtg).visibility= View.INVISIBLE
+
+            resultIndex = Random.nextInt(slotValues.size - 1)
+            val spins = 360
+            // With 16 slots, each 22 degrees wide, index 3 gives 5760 + 66 + 22 = 5848 degrees.
+            val targetAngle = (spins * slotValues.size) + wheelSlots[resultIndex] + wheelSlots[1]
+
+            val rotate = RotateAnimation(
+                0f,
+                targetAngle.toFloat(),
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+            ).apply {
+                duration = 3600
+                // Keeps the wheel at its final angle after the animation.
+                fillAfter = true
+                // 3t² - 2t³ maps 0 to 0 and 1 to 1, with zero slope at both ends.
+                interpolator = Interpolator { input -> input * input * (3f - 2f * input) }
+                setAnimationListener(object : Animation.AnimationListener {
+                    override fun onAnimationEnd(p1: Animation?) {
+
+                        // Read in reverse: index 3 gives slot 12, worth 1.5. A 200 bet on a
+                        // balance of 1000 leaves 800, then adds 300 for 1100.
+                        val reverseIndex = slotValues.size - (resultIndex+1)
+                        val baseValue = slotValues[reverseIndex]
+                        multiplier *= MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort())
+                        Objects.lastWin = multiplier
+                        val totalBalance = Objects.retryCount
+                        Objects.retryCount = totalBalance+multiplier.toInt()
+                            // Set only when the slot value is nonzero.
+                            if ( MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort()) != 0.toDouble())spinning = true
+                        updateBalanceText()
+
+                    }
+
+                    override fun onAnimationRepeat(p1: Animation?) {
+
+                    }
+
+                    override fun onAnimationStart(p1: Animation?) {
+
+                    }
+                })
+            }
+
+        findViewById<ImageView>(R.id.vbcnvxc).startAnimation(rotate)
+        }
+
+    private fun initSlots() {
+        // Integer division: 360 / 16 = 22, so the 16 sections span 352 degrees.
+        val sectionSize = 360 / slotValues.size
+        for (i in slotValues.indices) wheelSlots[i] = MathUtil.boxInt((i * sectionSize),3)
+    }
+
+    private fun updateBalanceText() {
+        findViewById<TextView>(R.id.hgurtg).visibility= View.VISIBLE
+
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+    }
+}
