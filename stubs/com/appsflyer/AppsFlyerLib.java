@@ -1,5 +1,5 @@
 // Stand-in for the attribution SDK's entry point (the SDK is not served, and attribution is an ad
-// service): it keeps what init is given and, on start, runs the install-referrer task.
+// service): init logs the dev key and start runs the install-referrer task.
 package com.appsflyer;
 
 import android.content.Context;
@@ -9,17 +9,11 @@ import com.appsflyer.internal.ah;
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
-    private String devKey;
-    private AppsFlyerConversionListener conversionListener;
-    private boolean debugLog;
-
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
     }
 
     public AppsFlyerLib init(String key, AppsFlyerConversionListener listener, Context context) {
-        devKey = key;
-        conversionListener = listener;
         AFLogger.AFKeystoreWrapper("Initialized with dev key " + key);
         return this;
     }
@@ -28,7 +22,9 @@ public class AppsFlyerLib {
         new ah(context).start();
     }
 
+    /**
+     * The stand-in always logs, so the switch changes nothing.
+     */
     public void setDebugLog(boolean enabled) {
-        debugLog = enabled;
     }
 }

@@ -3,6 +3,7 @@
 package com.appsflyer.internal;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class ah {
     static final String PREFERENCES = "appsflyer-data";
@@ -22,7 +23,11 @@ public class ah {
      * Whether this app has already sent its install referrer.
      */
     public static boolean values(Context context) {
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(REFERRER_SENT, false);
+        return preferences(context).getBoolean(REFERRER_SENT, false);
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /**
@@ -33,8 +38,7 @@ public class ah {
     }
 
     public static void access$3500(ah owner, h request) {
-        owner.enableLocationCollection.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putBoolean(REFERRER_SENT, true).apply();
+        preferences(owner.enableLocationCollection).edit().putBoolean(REFERRER_SENT, true).apply();
         com.appsflyer.AFLogger.AFKeystoreWrapper("Install Referrer sent");
     }
 }
