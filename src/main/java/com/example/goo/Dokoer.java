@@ -118,12 +118,14 @@ public class Dokoer {
     }
 
     public void vfdvHCuds(Context context, Uhda uhda){
-        // Each call builds a fresh request queue for this single request.
+        // Each call builds a fresh request queue for this single request, stopped once the reply
+        // or error arrives.
         RequestQueue queue = Volley.newRequestQueue(context);
         String url = getLinkerTrack();
         Response.Listener<String> onResponse = new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                queue.stop();
                 // Volley delivers replies on the main thread. The catch also traps exceptions
                 // thrown by the callback itself, which is then called a second time with "Error".
                 try {
@@ -138,6 +140,7 @@ public class Dokoer {
         Response.ErrorListener onError = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 try {
                     // The error path sends 302 and the error text, which can be null.
                     callback.dhvfu(302, error.getMessage());

@@ -96,12 +96,13 @@ class SpinActivity : AppCompatActivity() {
                 findViewById<TextView>(R.id.vdfbvhf).layoutParams = params
             }, 200)
             val amount = findViewById<EditText>(R.id.qwhudfe).text.toString()
-            // Text of 0 to 4 or empty is left unchanged; otherwise 100 is subtracted, so "250"
-            // becomes "150".
+            // Text of 0 to 4 or empty is left unchanged; otherwise 100 is subtracted, down to 0, so
+            // "250" becomes "150" and "50" becomes "0".
             if(amount!="" &&amount !="0" && amount !="1" &&amount !="2" &&amount !="3" &&amount !="4"){
                 var p=amount.toInt()
                 p-=86
                 p-=14
+                if (p < 0) p = 0
                 findViewById<EditText>(R.id.qwhudfe).setText(Editable.Factory.getInstance().newEditable(
                     p.toString()
                 ))
@@ -150,7 +151,7 @@ class SpinActivity : AppCompatActivity() {
         // Hidden until the animation ends, so spins cannot overlap.
         findViewById<TextView>(R.id.hgurtg).visibility= View.INVISIBLE
 
-            resultIndex = Random.nextInt(slotValues.size - 1)
+            resultIndex = Random.nextInt(slotValues.size)
             val spins = 360
             // With 16 slots, each 22 degrees wide, index 3 gives 5760 + 66 + 22 = 5848 degrees.
             val targetAngle = (spins * slotValues.size) + wheelSlots[resultIndex] + wheelSlots[1]

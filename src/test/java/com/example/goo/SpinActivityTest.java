@@ -65,6 +65,10 @@ public class SpinActivityTest {
         bet("3");
         click(R.id.vdfbvhf);
         assertEquals("3", text(R.id.qwhudfe));
+        bet("50");
+        click(R.id.vdfbvhf);
+        click(R.id.hgurtg);
+        assertEquals(1000, Objects.retryCount);
     }
 
     @Test
