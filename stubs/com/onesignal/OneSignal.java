@@ -1,5 +1,5 @@
-// Stand-in for the push SDK (its SDK and servers are out of reach here): keeps the app id, the
-// application context and the external user id, and logs each call.
+// Stand-in for the push SDK (its SDK and servers are out of reach here): logs the app id, the
+// app's package and the external user id.
 package com.onesignal;
 
 import android.content.Context;
@@ -8,22 +8,15 @@ import android.util.Log;
 public class OneSignal {
     public static final String TAG = "OneSignal";
 
-    private static String appId;
-    private static Context appContext;
-    private static String externalUserId;
-
     public static void setAppId(String id) {
-        appId = id;
         Log.i(TAG, "App id: " + id);
     }
 
     public static void initWithContext(Context context) {
-        appContext = context.getApplicationContext();
-        Log.i(TAG, "Initialized for " + appContext.getPackageName());
+        Log.i(TAG, "Initialized for " + context.getPackageName());
     }
 
     public static void setExternalUserId(String id) {
-        externalUserId = id;
         Log.i(TAG, "External user id: " + id);
     }
 }
