@@ -74,7 +74,7 @@ public final class FgodBinding implements ViewBinding {
     // Passing the parent with false lets the inflater build layout params from it without
     // attaching. Attaching happens below only when asked, and then parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(0x7f0b0033, parent, false);
+    View root = inflater.inflate(R.layout.fgod, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,43 +88,43 @@ public final class FgodBinding implements ViewBinding {
     // Views are looked up in field order, so only the first missing one is named in the error.
     missingId: {
       id = R.id.fhuewf;
-      TextView fhuewf = (TextView) rootView.findViewById(id);
+      TextView fhuewf = rootView.findViewById(id);
       if (fhuewf == null) {
         break missingId;
       }
 
-      id = 0x7f0800d3;
-      TextView hgurtg = (TextView) rootView.findViewById(id);
+      id = R.id.hgurtg;
+      TextView hgurtg = rootView.findViewById(id);
       if (hgurtg == null) {
         break missingId;
       }
 
-      id = com.example.goo.R.id.plo;
-      ImageView plo = (ImageView) rootView.findViewById(id);
+      id = R.id.plo;
+      ImageView plo = rootView.findViewById(id);
       if (plo == null) {
         break missingId;
       }
 
       id = R.id.qwhudfe;
-      EditText qwhudfe = (EditText) rootView.findViewById(id);
+      EditText qwhudfe = rootView.findViewById(id);
       if (qwhudfe == null) {
         break missingId;
       }
 
-      id = 0x7f0801cf;
-      TextView truhu = (TextView) rootView.findViewById(id);
+      id = R.id.truhu;
+      TextView truhu = rootView.findViewById(id);
       if (truhu == null) {
         break missingId;
       }
 
-      id = 0x7f0801d6;
-      ImageView vbcnvxc = (ImageView) rootView.findViewById(id);
+      id = R.id.vbcnvxc;
+      ImageView vbcnvxc = rootView.findViewById(id);
       if (vbcnvxc == null) {
         break missingId;
       }
 
-      id = 0x7f0801d7;
-      TextView vdfbvhf = (TextView) rootView.findViewById(id);
+      id = R.id.vdfbvhf;
+      TextView vdfbvhf = rootView.findViewById(id);
       if (vdfbvhf == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.goo.PendingErrorHolder;
+import com.example.goo.R;
 
 /**
  * Binding for a layout whose single required child is a Button. The field is non-null after bind.
@@ -43,7 +44,7 @@ public final class HjfdsfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params still apply. A true flag with a
     // null parent throws in addView.
-    View root = inflater.inflate(0x7f0b0034, parent, false);
+    View root = inflater.inflate(R.layout.hjfdsf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +56,8 @@ public final class HjfdsfBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 0x7f0800bc;
-      Button feuhDF = (Button) rootView.findViewById(id);
+      id = R.id.feuhDF;
+      Button feuhDF = rootView.findViewById(id);
       if (feuhDF == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class JdifjidBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent even though attaching is deferred. With attachToParent
     // true, parent must not be null.
-    View root = inflater.inflate(0x7f0b0035, parent, false);
+    View root = inflater.inflate(R.layout.jdifjid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class JdifjidBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framar;
-      FrameLayout framar = (FrameLayout) rootView.findViewById(id);
+      FrameLayout framar = rootView.findViewById(id);
       if (framar == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class VdivjewBinding implements ViewBinding {
   @NonNull
   public static VdivjewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(0x7f0b0088, parent, false);
+    View root = inflater.inflate(R.layout.vdivjew, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class VdivjewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.animationViewLoading;
-      LottieAnimationView animationViewLoading = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView animationViewLoading = rootView.findViewById(id);
       if (animationViewLoading == null) {
         break missingId;
       }
 
       id = R.id.background_view;
-      ImageView backgroundView = (ImageView) rootView.findViewById(id);
+      ImageView backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
