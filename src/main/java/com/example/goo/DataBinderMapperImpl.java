@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingComponent$1;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.goo.kolla.MapperList;
@@ -85,6 +84,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * No entries are added here, so lookups find nothing.
      */
-    static final HashMap<String, Integer> sKeys = new DataBindingComponent$1(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }
 }

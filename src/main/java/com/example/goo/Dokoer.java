@@ -2,8 +2,6 @@ package com.example.goo;
 
 import android.content.Context;
 
-import androidx.databinding.DataBindingComponent$1;
-
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -13,6 +11,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.goo.kolla.Whdus;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class Dokoer {
@@ -157,7 +156,7 @@ public class Dokoer {
         StringRequest sr = new StringRequest(Request.Method.POST, url, onResponse, onError) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new DataBindingComponent$1();
+                Map<String, String> params = new HashMap<>();
                 params.put(uhda.getVfdvjjNUd(), getUuid());
                 params.put(uhda.getFdviJICs(), getDeep());
                 params.put(uhda.getVfdIJCds(), getPackageName());
