@@ -1,6 +1,7 @@
 package com.example.goo;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -9,7 +10,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.example.goo.kolla.Whdus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,8 +58,8 @@ public class Dokoer {
     }
 
     public String getDeep() {
-        // Sends empty text in place of deep whenever Whdus.Osicj accepts it.
-        if (Whdus.Osicj(deep)) return ""; else return deep;
+        // A null deep is sent as empty text.
+        if (TextUtils.isEmpty(deep)) return ""; else return deep;
     }
 
     public void setCampKey(String camp_key){
