@@ -4,7 +4,7 @@ public class Objects {
     /**
      * The player's balance, shared by the whole process.
      */
-    public static int retryCount = 1000;
+    public static int balance = 1000;
 
     /**
      * The amount won by the last spin, or 0 before it ends.

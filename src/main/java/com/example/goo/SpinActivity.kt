@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.text.Editable
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Interpolator
 import android.view.animation.RotateAnimation
@@ -19,8 +18,8 @@ import kotlin.random.Random
 class SpinActivity : AppCompatActivity() {
 
     private var resultIndex = 0
-    private var multiplier = 100.0
-    private var spinning = false
+    private var bet = 100.0
+    private var won = false
     private var hasSpun = false
 
     private val handler = Handler()
@@ -49,17 +48,17 @@ class SpinActivity : AppCompatActivity() {
      * Filled with 0 to size-1 so initSlots can call set on each index, since capacity alone leaves
      * the list empty and set would throw.
      */
-    private val wheelSlots = ValueList(slotValues.size).apply { for (i in 0 until slotValues.size) append(MathUtil.boxInt(i,3)) }
+    private val slotAngles = ValueList(slotValues.size).apply { for (i in 0 until slotValues.size) append(MathUtil.boxInt(i,3)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fgod)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
 
         // The button shrinks by 5 pixels and the same params object is grown back after 200 ms.
         findViewById<TextView>(R.id.truhu).setOnClickListener {
-            val params = findViewById<TextView>(R.id.truhu).layoutParams as ViewGroup.LayoutParams
+            val params = findViewById<TextView>(R.id.truhu).layoutParams
             params.width -= 5
             params.height -= 5
             findViewById<TextView>(R.id.truhu).layoutParams = params
@@ -86,7 +85,7 @@ class SpinActivity : AppCompatActivity() {
         }
         findViewById<TextView>(R.id.vdfbvhf).setOnClickListener {
 
-            val params = findViewById<TextView>(R.id.vdfbvhf).layoutParams as ViewGroup.LayoutParams
+            val params = findViewById<TextView>(R.id.vdfbvhf).layoutParams
             params.width -= 5
             params.height -= 5
             findViewById<TextView>(R.id.vdfbvhf).layoutParams = params
@@ -100,8 +99,7 @@ class SpinActivity : AppCompatActivity() {
             // "250" becomes "150" and "50" becomes "0".
             if(amount!="" &&amount !="0" && amount !="1" &&amount !="2" &&amount !="3" &&amount !="4"){
                 var p=amount.toInt()
-                p-=86
-                p-=14
+                p-=100
                 if (p < 0) p = 0
                 findViewById<EditText>(R.id.qwhudfe).setText(Editable.Factory.getInstance().newEditable(
                     p.toString()
@@ -121,31 +119,30 @@ class SpinActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Objects.lastWin = 0.0
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
     }
 
     private fun placeBet() {
-            multiplier = MathUtil.parseDouble(findViewById<EditText>(R.id.qwhudfe).text.toString(), 2.toShort())
+            bet = MathUtil.parseDouble(findViewById<EditText>(R.id.qwhudfe).text.toString(), 2.toShort())
             // The bet may not exceed the balance, and a negative balance blocks betting.
-            if (!(multiplier <=Objects.retryCount) || Objects.retryCount < 0) {
+            if (!(bet <=Objects.balance) || Objects.balance < 0) {
                 return
             }
 
             // A zero bet deducts nothing and does not spin.
-            if (multiplier == 0.toDouble()) return
+            if (bet == 0.toDouble()) return
 
             // Fractions are truncated, so a bet of 150.7 deducts 150.
-            Objects.retryCount = Objects.retryCount-multiplier.toInt()
+            Objects.balance -= bet.toInt()
 
-            val balanceView = findViewById<TextView>(R.id.fhuewf)
-            balanceView.text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+            findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
 
         spin()
     }
 
     private fun spin() {
 
-        spinning = false
+        won = false
         hasSpun = true
 
         // Hidden until the animation ends, so spins cannot overlap.
@@ -154,7 +151,7 @@ class SpinActivity : AppCompatActivity() {
             resultIndex = Random.nextInt(slotValues.size)
             val spins = 360
             // With 16 slots, each 22 degrees wide, index 3 gives 5760 + 66 + 22 = 5848 degrees.
-            val targetAngle = (spins * slotValues.size) + wheelSlots[resultIndex] + wheelSlots[1]
+            val targetAngle = (spins * slotValues.size) + slotAngles[resultIndex] + slotAngles[1]
 
             val rotate = RotateAnimation(
                 0f,
@@ -174,12 +171,11 @@ class SpinActivity : AppCompatActivity() {
                         // balance of 1000 leaves 800, then adds 300 for 1100.
                         val reverseIndex = slotValues.size - (resultIndex+1)
                         val baseValue = slotValues[reverseIndex]
-                        multiplier *= MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort())
-                        Objects.lastWin = multiplier
-                        val totalBalance = Objects.retryCount
-                        Objects.retryCount = totalBalance+multiplier.toInt()
+                        bet *= MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort())
+                        Objects.lastWin = bet
+                        Objects.balance += bet.toInt()
                             // Set only when the slot value is nonzero.
-                            if ( MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort()) != 0.toDouble())spinning = true
+                            if ( MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort()) != 0.toDouble())won = true
                         updateBalanceText()
 
                     }
@@ -200,12 +196,12 @@ class SpinActivity : AppCompatActivity() {
     private fun initSlots() {
         // Integer division: 360 / 16 = 22, so the 16 sections span 352 degrees.
         val sectionSize = 360 / slotValues.size
-        for (i in slotValues.indices) wheelSlots[i] = MathUtil.boxInt((i * sectionSize),3)
+        for (i in slotValues.indices) slotAngles[i] = MathUtil.boxInt((i * sectionSize),3)
     }
 
     private fun updateBalanceText() {
         findViewById<TextView>(R.id.hgurtg).visibility= View.VISIBLE
 
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.retryCount,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
     }
 }

@@ -27,7 +27,7 @@ public class SpinActivityTest {
 
     @Before
     public void open() {
-        Objects.retryCount = 1000;
+        Objects.balance = 1000;
         controller = Robolectric.buildActivity(SpinActivity.class).setup();
         activity = controller.get();
     }
@@ -68,22 +68,22 @@ public class SpinActivityTest {
         bet("50");
         click(R.id.vdfbvhf);
         click(R.id.hgurtg);
-        assertEquals(1000, Objects.retryCount);
+        assertEquals(1000, Objects.balance);
     }
 
     @Test
     public void spinTakesTheBetThenPaysItTimesTheSlot() {
         bet("200");
         click(R.id.hgurtg);
-        assertEquals(800, Objects.retryCount);
+        assertEquals(800, Objects.balance);
         assertEquals("Balance: \n800", text(R.id.fhuewf));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.hgurtg).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3700));
         List<Double> slots = Arrays.asList(0.0, 1.5, 1.8, 2.0, 2.5, 3.0, 3.5, 4.0);
         assertTrue(String.valueOf(Objects.lastWin), slots.contains(Objects.lastWin / 200));
-        assertEquals(800 + (int) Objects.lastWin, Objects.retryCount);
-        assertEquals("Balance: \n" + Objects.retryCount, text(R.id.fhuewf));
+        assertEquals(800 + (int) Objects.lastWin, Objects.balance);
+        assertEquals("Balance: \n" + Objects.balance, text(R.id.fhuewf));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.hgurtg).getVisibility());
     }
 
@@ -93,14 +93,14 @@ public class SpinActivityTest {
         click(R.id.hgurtg);
         bet("0");
         click(R.id.hgurtg);
-        assertEquals(1000, Objects.retryCount);
+        assertEquals(1000, Objects.balance);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.hgurtg).getVisibility());
     }
 
     @Test
     public void resumeShowsTheBalanceAgain() {
         controller.pause();
-        Objects.retryCount = 700;
+        Objects.balance = 700;
         controller.resume();
         assertEquals("Balance: \n700", text(R.id.fhuewf));
     }
