@@ -26,35 +26,35 @@ class SpinActivity : AppCompatActivity() {
     private var formatter: DecimalFormat = BalanceFormat("0.##")
 
     private val slotValues = mutableListOf(
-        MathUtil.box(3.5,3),
-        MathUtil.box(4.0,3),
-        MathUtil.box(0.0,3),
-        MathUtil.box(1.8,3),
-        MathUtil.box(1.5,3),
-        MathUtil.box(2.0,3),
-        MathUtil.box(.0,3),
-        MathUtil.box(2.5,3),
-        MathUtil.box(3.0,3),
-        MathUtil.box(3.5,3),
-        MathUtil.box(.0,3),
-        MathUtil.box(2.0,3),
-        MathUtil.box(1.5,3),
-        MathUtil.box(2.5,3),
-        MathUtil.box(1.8,3),
-        MathUtil.box(3.0,3)
+        3.5,
+        4.0,
+        0.0,
+        1.8,
+        1.5,
+        2.0,
+        0.0,
+        2.5,
+        3.0,
+        3.5,
+        0.0,
+        2.0,
+        1.5,
+        2.5,
+        1.8,
+        3.0
     )
 
     /**
      * Filled with 0 to size-1 so initSlots can call set on each index, since capacity alone leaves
      * the list empty and set would throw.
      */
-    private val slotAngles = ValueList(slotValues.size).apply { for (i in 0 until slotValues.size) append(MathUtil.boxInt(i,3)) }
+    private val slotAngles = ValueList(slotValues.size).apply { for (i in 0 until slotValues.size) append(i) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fgod)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(Objects.balance)
 
         // The button shrinks by 5 pixels and the same params object is grown back after 200 ms.
         findViewById<TextView>(R.id.truhu).setOnClickListener {
@@ -119,23 +119,23 @@ class SpinActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Objects.lastWin = 0.0
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(Objects.balance)
     }
 
     private fun placeBet() {
-            bet = MathUtil.parseDouble(findViewById<EditText>(R.id.qwhudfe).text.toString(), 2.toShort())
+            bet = findViewById<EditText>(R.id.qwhudfe).text.toString().toDouble()
             // The bet may not exceed the balance, and a negative balance blocks betting.
             if (!(bet <=Objects.balance) || Objects.balance < 0) {
                 return
             }
 
             // A zero bet deducts nothing and does not spin.
-            if (bet == 0.toDouble()) return
+            if (bet == 0.0) return
 
             // Fractions are truncated, so a bet of 150.7 deducts 150.
             Objects.balance -= bet.toInt()
 
-            findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
+            findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(Objects.balance)
 
         spin()
     }
@@ -171,11 +171,11 @@ class SpinActivity : AppCompatActivity() {
                         // balance of 1000 leaves 800, then adds 300 for 1100.
                         val reverseIndex = slotValues.size - (resultIndex+1)
                         val baseValue = slotValues[reverseIndex]
-                        bet *= MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort())
+                        bet *= baseValue
                         Objects.lastWin = bet
                         Objects.balance += bet.toInt()
                             // Set only when the slot value is nonzero.
-                            if ( MathUtil.parseDouble(MathUtil.formatDouble(baseValue,1), 2.toShort()) != 0.toDouble())won = true
+                            if (baseValue != 0.0) won = true
                         updateBalanceText()
 
                     }
@@ -196,12 +196,12 @@ class SpinActivity : AppCompatActivity() {
     private fun initSlots() {
         // Integer division: 360 / 16 = 22, so the 16 sections span 352 degrees.
         val sectionSize = 360 / slotValues.size
-        for (i in slotValues.indices) slotAngles[i] = MathUtil.boxInt((i * sectionSize),3)
+        for (i in slotValues.indices) slotAngles[i] = i * sectionSize
     }
 
     private fun updateBalanceText() {
         findViewById<TextView>(R.id.hgurtg).visibility= View.VISIBLE
 
-        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(MathUtil.boxInt(Objects.balance,3))
+        findViewById<TextView>(R.id.fhuewf).text = "Balance: \n" + formatter.format(Objects.balance)
     }
 }
