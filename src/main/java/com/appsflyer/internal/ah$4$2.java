@@ -6,10 +6,10 @@ import android.content.Context;
 import com.appsflyer.AFLogger;
 
 final class ah$4$2 implements Runnable {
-    private ah$4 valueOf;
+    private ah$4 referrerCollectorTask;
 
     ah$4$2(ah$4 referrerCollectorTask) {
-        this.valueOf = referrerCollectorTask;
+        this.referrerCollectorTask = referrerCollectorTask;
     }
 
     @Override
@@ -17,14 +17,14 @@ final class ah$4$2 implements Runnable {
         try {
             AFLogger.AFKeystoreWrapper("Install Referrer collected locally");
             h localReferrerRequest = new be();
-            Context context = valueOf.this$0.enableLocationCollection;
+            Context context = referrerCollectorTask.this$0.enableLocationCollection;
             // A null context leaves the application field unset, but the request still goes to the
             // check below.
             if (context != null) {
                 localReferrerRequest.valueOf = (Application) context.getApplicationContext();
             }
-            if (ah.access$3800(valueOf.this$0, localReferrerRequest, ah.values(valueOf.this$0.enableLocationCollection))) {
-                ah.access$3500(valueOf.this$0, localReferrerRequest);
+            if (ah.access$3800(referrerCollectorTask.this$0, localReferrerRequest, ah.values(referrerCollectorTask.this$0.enableLocationCollection))) {
+                ah.access$3500(referrerCollectorTask.this$0, localReferrerRequest);
             }
         } catch (Throwable th) {
             // Catching Throwable keeps any failure, errors included, from escaping run().

@@ -4,5 +4,5 @@ public interface Iasd {
     /**
      * Called with a status code and either the reply body or the error text.
      */
-    void dhvfu(int no_error, String message);
+    void dhvfu(int code, String message);
 }
